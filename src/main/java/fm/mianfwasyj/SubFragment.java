@@ -2,9 +2,11 @@ package fm.mianfwasyj;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
@@ -19,14 +21,18 @@ import android.webkit.JavascriptInterface;
 import android.webkit.JsResult;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebChromeClient;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
 import fm.mianfwasyj.utils.Keys;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 public class SubFragment extends Fragment {
@@ -395,5 +401,52 @@ public class SubFragment extends Fragment {
             value = html;
         }
 
+    }
+
+    public class xWebViewClientent extends WebViewClient {
+        WebResourceResponse response;
+
+        @Override
+        public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
+            url = url.toLowerCase();
+            if (ADFilterTool.hasAdtih(mActivity, url)) {
+                try {
+                    InputStream is = mActivity.getAssets().open(ADFilterTool.murl);
+                    response = new WebResourceResponse("image/png", "UTF-8", is);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                return response;
+            } else if (ADFilterTool.hasAd(mActivity, url)) {
+                return new WebResourceResponse(null, null, null);
+            }
+            return super.shouldInterceptRequest(view, url);
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            if (url == null)
+                return false;
+
+            if (ADFilterTool.hasAd(mActivity, url)) {
+                return true;
+            } else if (url.startsWith("https://landing-one.example/wwxx/1207ywsb.html")
+                    || url.startsWith("http://www.landing-two.example/hmwwxx/")) {
+                return true;
+            } else if (url.startsWith("alipays:")
+                    || url.startsWith("qingtingfm://app.")) {
+                return true;
+            } else if (url.startsWith("http:") || url.startsWith("https:")) {
+                return false;
+            }
+
+            // 其它协议交给系统处理
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            } catch (Exception e) {
+
+            }
+            return true;
+        }
     }
 }

@@ -1,0 +1,5 @@
+package fm.mianfwasyj;
+
+public interface MyInterface {
+    void sayYourName();
+}

@@ -1,0 +1,150 @@
+package fm.mianfwasyj.qingshaonian;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import fm.mianfwasyj.ADFilterTool;
+import fm.mianfwasyj.R;
+import fm.mianfwasyj.WebTabChecks;
+import fm.mianfwasyj.utils.Keys;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class QingsnTabActivityTest {
+    private QingsnTabActivity activity;
+    private BWHKRQTJFragment fragment;
+    private WebView webView;
+
+    /** Records what the hide-scripts load instead of handing it to a page. */
+    private static class RecordingWebView extends WebView {
+        final List<String> loaded = new ArrayList<>();
+
+        RecordingWebView(Context context) {
+            super(context);
+        }
+
+        @Override
+        public void loadUrl(String url) {
+            loaded.add(url);
+        }
+    }
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(QingsnTabActivity.class).setup().get();
+        fragment = (BWHKRQTJFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        webView = activity.findViewById(R.id.video_webview);
+    }
+
+    private void setCsjStatus(String status) {
+        activity.getApplication().getSharedPreferences("keys", Context.MODE_PRIVATE).edit()
+                .putString("csjorgdtstatus", status).commit();
+    }
+
+    private List<String> progressOn(String site) {
+        fragment.htttttpurl = site;
+        RecordingWebView view = new RecordingWebView(activity);
+        shadowOf(webView).getWebChromeClient().onProgressChanged(view, 50);
+        return view.loaded;
+    }
+
+    private static byte[] bytes(InputStream in) throws IOException {
+        try (InputStream stream = in) {
+            return stream.readAllBytes();
+        }
+    }
+
+    @Test
+    public void startsWithItsTabAndLoadsTheConfiguredSite() {
+        assertEquals(1, activity.tabLayout.getTabCount());
+        assertEquals(View.GONE, activity.tabLayout.getVisibility());
+        assertEquals("http://" + Keys.gettwelveurl(), shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void progressShowsTabsAndInjectsTheHideScriptOfTheNamedSite() {
+        List<String> loaded = progressOn(Keys.gettwelveurl());
+        assertEquals(View.VISIBLE, activity.tabLayout.getVisibility());
+        assertEquals(2, loaded.size());
+        assertTrue(loaded.get(0).startsWith("javascript:function hideOther() {"));
+        assertEquals("javascript:setInterval(hideOther,100);", loaded.get(1));
+
+        assertEquals(0, progressOn("www.example.org/index.html").size());
+    }
+
+    @Test
+    public void extraHideScriptsComeOnlyWithTheirCsjStatus() {
+        setCsjStatus("1");
+        assertEquals(4, progressOn("manhua.iqiyi.com/manhua").size());
+        assertEquals(2, progressOn("m.mgtv.com/channel").size());
+        setCsjStatus("4");
+        assertEquals(2, progressOn("manhua.iqiyi.com/manhua").size());
+        assertEquals(4, progressOn("m.mgtv.com/channel").size());
+    }
+
+    @Test
+    public void adFilterReplacesBlocksOrPassesRequests() throws IOException {
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+
+        WebResourceResponse replaced = client.shouldInterceptRequest(webView, "http://img.example.com/AD_BANNER/1.jpg");
+        assertEquals("image/png", replaced.getMimeType());
+        assertArrayEquals(bytes(activity.getAssets().open(ADFilterTool.murl)), bytes(replaced.getData()));
+
+        WebResourceResponse blocked = client.shouldInterceptRequest(webView, "http://pos.baidu.com/s?id=1");
+        assertNull(blocked.getMimeType());
+        assertNull(blocked.getData());
+
+        assertNull(client.shouldInterceptRequest(webView, "http://www.qigushi.com/story/1.html"));
+    }
+
+    @Test
+    public void linkRulesSwallowAdsLandingPagesAndAppLinksAndHandOtherSchemesToTheSystem() {
+        assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, (String) null));
+        WebTabChecks.assertLinkRules(activity, webView, "www.qigushi.com/story/1.html");
+    }
+
+    @Test
+    public void fullScreenVideoTurnsLandscapeAndBack() {
+        WebTabChecks.assertFullScreenTurnsLandscapeAndBack(activity, webView);
+    }
+
+    @Test
+    public void backLeavesFullScreenThenGoesBackThenAsksToQuit() {
+        WebTabChecks.assertBackLeavesFullScreenThenGoesBackThenAsksToQuit(activity, webView);
+    }
+
+    @Test
+    public void bentryrqyeemianStoresTheChoiceAndReloadsOnlyWithANetwork() {
+        webView.loadUrl("about:blank");
+        fragment.bentryrqyeemian();
+        assertEquals("0", activity.getSharedPreferences("SamSarah", 0).getString("mCirDialog", "1"));
+        assertEquals("http://" + Keys.gettwelveurl(), shadowOf(webView).getLastLoadedUrl());
+
+        webView.loadUrl("about:blank");
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        fragment.bentryrqyeemian();
+        assertEquals("about:blank", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("网络不给力，检查下网络吧", ShadowToast.getTextOfLatestToast());
+    }
+}
