@@ -20,6 +20,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import fm.mianfwasyj.utils.Keys;
+import java.io.IOException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -161,6 +162,12 @@ public class TabActivityTest {
         assertFalse(activity.isFinishing());
         fragment.exit();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void adFilterReplacesBlocksOrPassesRequests() throws IOException {
+        TabActivity activity = start();
+        WebTabChecks.assertAdFilter(activity, webView(activity), "m.qingting.fm/radios");
     }
 
     @Test

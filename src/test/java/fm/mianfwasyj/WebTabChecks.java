@@ -1,5 +1,6 @@
 package fm.mianfwasyj;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,12 +15,15 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import java.io.IOException;
+import java.io.InputStream;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The checks that both tabs share: full-screen video, the back key and the link rules. */
+/** The checks that both tabs share: full-screen video, the back key, ad filtering and the link rules. */
 public final class WebTabChecks {
     private WebTabChecks() {
     }
@@ -66,6 +70,26 @@ public final class WebTabChecks {
         quit.findViewById(R.id.textView_canel).performClick();
         assertFalse(quit.isShowing());
         assertFalse(activity.isFinishing());
+    }
+
+    public static void assertAdFilter(Activity activity, WebView webView, String page) throws IOException {
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+
+        WebResourceResponse replaced = client.shouldInterceptRequest(webView, "http://img.example.com/AD_BANNER/1.jpg");
+        assertEquals("image/png", replaced.getMimeType());
+        assertArrayEquals(bytes(activity.getAssets().open(ADFilterTool.murl)), bytes(replaced.getData()));
+
+        WebResourceResponse blocked = client.shouldInterceptRequest(webView, "http://pos.baidu.com/s?id=1");
+        assertNull(blocked.getMimeType());
+        assertNull(blocked.getData());
+
+        assertNull(client.shouldInterceptRequest(webView, "http://" + page));
+    }
+
+    private static byte[] bytes(InputStream in) throws IOException {
+        try (InputStream stream = in) {
+            return stream.readAllBytes();
+        }
     }
 
     public static void assertLinkRules(Activity activity, WebView webView, String page) {

@@ -1,25 +1,19 @@
 package fm.mianfwasyj.qingshaonian;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
-import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
-import fm.mianfwasyj.ADFilterTool;
 import fm.mianfwasyj.R;
 import fm.mianfwasyj.WebTabChecks;
 import fm.mianfwasyj.utils.Keys;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -68,12 +62,6 @@ public class QingsnTabActivityTest {
         return view.loaded;
     }
 
-    private static byte[] bytes(InputStream in) throws IOException {
-        try (InputStream stream = in) {
-            return stream.readAllBytes();
-        }
-    }
-
     @Test
     public void startsWithItsTabAndLoadsTheConfiguredSite() {
         assertEquals(1, activity.tabLayout.getTabCount());
@@ -104,17 +92,7 @@ public class QingsnTabActivityTest {
 
     @Test
     public void adFilterReplacesBlocksOrPassesRequests() throws IOException {
-        WebViewClient client = shadowOf(webView).getWebViewClient();
-
-        WebResourceResponse replaced = client.shouldInterceptRequest(webView, "http://img.example.com/AD_BANNER/1.jpg");
-        assertEquals("image/png", replaced.getMimeType());
-        assertArrayEquals(bytes(activity.getAssets().open(ADFilterTool.murl)), bytes(replaced.getData()));
-
-        WebResourceResponse blocked = client.shouldInterceptRequest(webView, "http://pos.baidu.com/s?id=1");
-        assertNull(blocked.getMimeType());
-        assertNull(blocked.getData());
-
-        assertNull(client.shouldInterceptRequest(webView, "http://www.qigushi.com/story/1.html"));
+        WebTabChecks.assertAdFilter(activity, webView, "www.qigushi.com/story/1.html");
     }
 
     @Test
