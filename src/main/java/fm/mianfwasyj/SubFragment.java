@@ -83,7 +83,7 @@ public class SubFragment extends Fragment {
 
 
         webSettings.setGeolocationEnabled(true);
-        webSettings.setGeolocationDatabasePath("/data/data/org.itri.html5webview/databases/");
+        webSettings.setGeolocationDatabasePath(getActivity().getDir("geolocation", Context.MODE_PRIVATE).getPath());
         webSettings.setDomStorageEnabled(true);
         webSettings.setSupportZoom(false);
 
@@ -265,10 +265,8 @@ public class SubFragment extends Fragment {
                 hideCustomView();
                 return true;
             }
-            if (videowebview.canGoBack()) {
-                if(videowebview.getVisibility()!=View.GONE)
-
-                    videowebview.goBack();
+            if (videowebview.canGoBack() && videowebview.getVisibility()!=View.GONE) {
+                videowebview.goBack();
                 return true;
             }else {
                 Quitdialog();

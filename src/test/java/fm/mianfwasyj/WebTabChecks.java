@@ -70,6 +70,13 @@ public final class WebTabChecks {
         quit.findViewById(R.id.textView_canel).performClick();
         assertFalse(quit.isShowing());
         assertFalse(activity.isFinishing());
+
+        // A load error hides the page: back then asks to quit instead of going back behind it.
+        shadowOf(webView).setCanGoBack(true);
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "host lookup", "http://example.com/");
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+        assertEquals(1, shadowOf(webView).getGoBackInvocations());
+        assertTrue(ShadowDialog.getLatestDialog() != quit && ShadowDialog.getLatestDialog().isShowing());
     }
 
     public static void assertAdFilter(Activity activity, WebView webView, String page) throws IOException {

@@ -14,11 +14,14 @@ import fm.mianfwasyj.R;
 import fm.mianfwasyj.WebTabChecks;
 import fm.mianfwasyj.utils.Keys;
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mozilla.javascript.Scriptable;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -78,6 +81,34 @@ public class QingsnTabActivityTest {
         assertEquals("javascript:setInterval(hideOther,100);", loaded.get(1));
 
         assertEquals(0, progressOn("www.example.org/index.html").size());
+    }
+
+    /** Runs the site's hide-script once on the page (made with page.js), as its timer does; returns what expression reads then. */
+    private String afterHideScript(String site, String page, String expression) throws IOException {
+        String script = progressOn(site).get(0).substring("javascript:".length());
+        org.mozilla.javascript.Context js = org.mozilla.javascript.Context.enter();
+        try {
+            js.setOptimizationLevel(-1);
+            Scriptable scope = js.initStandardObjects();
+            try (InputStream in = getClass().getResourceAsStream("/page.js")) {
+                js.evaluateString(scope, new String(in.readAllBytes(), StandardCharsets.UTF_8), "page.js", 1, null);
+            }
+            js.evaluateString(scope, "var document = " + page + ";" + script + "hideOther();", site, 1, null);
+            return org.mozilla.javascript.Context.toString(js.evaluateString(scope, expression, "expression", 1, null));
+        } finally {
+            org.mozilla.javascript.Context.exit();
+        }
+    }
+
+    @Test
+    public void hideScriptsRunPastElementsThatThePageLacks() throws IOException {
+        // A page without the header: the rules after the header's still run.
+        assertEquals("none", afterHideScript("m.kugou.com", "page(el('a', 'm_cm_title1_a1'))",
+                "document.getElementsByClassName('m_cm_title1_a1')[0].style.display"));
+        // Of two chapters, only the one with the VIP icon goes.
+        assertEquals("1 0", afterHideScript("manga.bilibili.com/m/detail/mc1",
+                "page(el('ul', 'comic-list desc', [el('li', ''), el('li', '', [el('i', 'vipIco')])]))",
+                "document.getElementsByTagName('li').length + ' ' + document.getElementsByClassName('vipIco').length"));
     }
 
     @Test
