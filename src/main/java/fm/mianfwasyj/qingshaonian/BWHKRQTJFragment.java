@@ -44,14 +44,14 @@ import java.io.InputStream;
 import java.util.ArrayList;
 
 public class BWHKRQTJFragment extends Fragment{
-    private QingsnTabActivity UmAccctivity;
-	private WebView bUVvvideowebview;
-    private UVxWeeebChromeClient bUVxxwebchromeclient;
-	private FrameLayout videeeoview;
-    private View bUVxxxCustomView;
-    private WebChromeClient.CustomViewCallback bUVxxCustomViewCallback;
+    private QingsnTabActivity mActivity;
+	private WebView videowebview;
+    private xWebChromeClient xwebchromeclient;
+	private FrameLayout videoview;
+    private View xCustomView;
+    private WebChromeClient.CustomViewCallback xCustomViewCallback;
 
-	private static Handler UVmmmHandler = new Handler() {  
+	private static Handler mHandler = new Handler() {  
         @Override  
         public void handleMessage(Message msg) {  
             super.handleMessage(msg);  
@@ -59,25 +59,25 @@ public class BWHKRQTJFragment extends Fragment{
         }  
       };  
     private static boolean isExit;
-    private String bUVgetssstr;
-	String htttttpurl=null;
-	String bUsubhttpurl=null;
+    private String getstr;
+	String httpurl=null;
+	String subhttpurl=null;
 	ArrayList<String> list = new ArrayList<String>();
-	private String[] paaarameter;
-	Handler bUVhandlerone;
-	QuitDialog mQuuuitDialog;
-	CirformDialog bmCirformmDialog;
+	private String[] parameter;
+	Handler handlerone;
+	QuitDialog mQuitDialog;
+	CirformDialog mCirformDialog;
 	private int mCirDialog = 1;
-	private Boolean UVislandpooort = true;
+	private Boolean islandport = true;
 
 	@SuppressLint("SetJavaScriptEnabled")
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.wsubfragment, container, false);
-		videeeoview = (FrameLayout)view.findViewById(R.id.video_view);
-		bUVvvideowebview = (WebView) view.findViewById(R.id.video_webview);
+		videoview = (FrameLayout)view.findViewById(R.id.video_view);
+		videowebview = (WebView) view.findViewById(R.id.video_webview);
 
-        WebSettings webSettings = bUVvvideowebview.getSettings();
+        WebSettings webSettings = videowebview.getSettings();
         webSettings.setBuiltInZoomControls(true);
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         webSettings.setUseWideViewPort(true);
@@ -95,18 +95,18 @@ public class BWHKRQTJFragment extends Fragment{
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            bUVvvideowebview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+            videowebview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         if (Build.VERSION.SDK_INT >= 17) {
-			bUVvvideowebview.getSettings().setMediaPlaybackRequiresUserGesture(false);//视频播放自动
+			videowebview.getSettings().setMediaPlaybackRequiresUserGesture(false);//视频播放自动
 		}
 
-         bUVxxwebchromeclient =new UVxWeeebChromeClient();
-         bUVvvideowebview.setWebChromeClient(bUVxxwebchromeclient);
-        bUVvvideowebview.setWebViewClient(new VxWebViewwwClientent(){          
+         xwebchromeclient =new xWebChromeClient();
+         videowebview.setWebChromeClient(xwebchromeclient);
+        videowebview.setWebViewClient(new VxWebViewwwClientent(){          
         	 @Override
          	public void onReceivedError(WebView view, int errorCode,String description, String failingUrl) {
-         		bUVvvideowebview.setVisibility(View.GONE);
+         		videowebview.setVisibility(View.GONE);
              }
 
 			@Override
@@ -125,9 +125,9 @@ public class BWHKRQTJFragment extends Fragment{
 		SharedPreferences pre=getActivity().getSharedPreferences("SamSarah", 0);
 		mCirDialog=Integer.parseInt(pre.getString("mCirDialog","1"));
 
-		htttttpurl= Keys.gettwelveurl();
+		httpurl= Keys.gettwelveurl();
 
-		bUVvvideowebview.loadUrl("http://" + Keys.gettwelveurl());
+		videowebview.loadUrl("http://" + Keys.gettwelveurl());
 		return view;
 	}
 
@@ -136,17 +136,17 @@ public class BWHKRQTJFragment extends Fragment{
 		View mView = getLayoutInflater().inflate(R.layout.cirformdialog_layout, null);
 		TextView textView=(TextView)mView.findViewById(R.id.tip);
 		textView.setText(str);
-		bmCirformmDialog = new CirformDialog(getActivity(), 0, 0, mView, R.style.MyUsualDialog, new CirformDialog.LeaveMyDialogListener() {
+		mCirformDialog = new CirformDialog(getActivity(), 0, 0, mView, R.style.MyUsualDialog, new CirformDialog.LeaveMyDialogListener() {
 			@Override
 			public void onClick(View view) {
 				//根据id对按钮的点击事件进行处理
 				switch (view.getId()) {
 					case R.id.textView_canel://点击取消按钮时，执行的操作
-						bmCirformmDialog.cancel();
-						UmAccctivity.viewPager.setCurrentItem(0);
+						mCirformDialog.cancel();
+						mActivity.viewPager.setCurrentItem(0);
 						break;
 					case R.id.textview_ok://点击确定按钮时，执行的操作
-						bmCirformmDialog.cancel();
+						mCirformDialog.cancel();
 						if (Integer.parseInt(Keys.getcsjorgdtstatus())==1)
 						{
 							CsjConstants mConstants = new CsjConstants(ApplicationController.getInstance().getmActivity(), null);
@@ -156,7 +156,7 @@ public class BWHKRQTJFragment extends Fragment{
 							mConstants.setOnClickListener(new MyInterface() {
 								@Override
 								public void sayYourName() {
-									bentryrqyeemian();
+									entryrqyemian();
 								}
 
 							});
@@ -167,17 +167,17 @@ public class BWHKRQTJFragment extends Fragment{
 				}
 			}
 		});
-		bmCirformmDialog.setCancelable(false);
-		bmCirformmDialog.show();}
-    public void bentryrqyeemian()
+		mCirformDialog.setCancelable(false);
+		mCirformDialog.show();}
+    public void entryrqyemian()
     {
-		SharedPreferences pre=UmAccctivity.getSharedPreferences("SamSarah", 0);
+		SharedPreferences pre=mActivity.getSharedPreferences("SamSarah", 0);
 		SharedPreferences.Editor editor=pre.edit();//获取编辑器
 		editor.putString("mCirDialog","0");
 		editor.commit();
 		if(NetworkUtils.isNetworkAvailable(getActivity()))
 		{
-			bUVvvideowebview.loadUrl("http://" + Keys.gettwelveurl());
+			videowebview.loadUrl("http://" + Keys.gettwelveurl());
 		}
 
 		else {
@@ -186,15 +186,15 @@ public class BWHKRQTJFragment extends Fragment{
     }
 
     
-	public void bUVinit_allvalue(){
+	public void init_allvalue(){
 		//对数组元素进行初始化
 		if(list.size()>0){
-			bUVtop_ssshowturnoff = Integer.parseInt(list.get(0));
-			UVbutton_showturnoff = Integer.parseInt(list.get(2));			
+			top_showturnoff = Integer.parseInt(list.get(0));
+			button_showturnoff = Integer.parseInt(list.get(2));			
 		}
 	}
 	
-	public void UVStringSSpplit(String splitAfter,String parameters[],String splitter){
+	public void StringSplit(String splitAfter,String parameters[],String splitter){
 		String [] splitedStrings = new String [splitAfter.split(splitter).length];
 		splitedStrings = splitAfter.split(splitter);
 		for(int i=0;i<splitedStrings.length;i++){
@@ -203,94 +203,94 @@ public class BWHKRQTJFragment extends Fragment{
 		}
 	}
 	
-	private int bUVtop_ssshowturnoff = 1;
-	private int UVbutton_showturnoff = 0;
+	private int top_showturnoff = 1;
+	private int button_showturnoff = 0;
 
 	
-    public void UVhgideeeCustomView() {
-    	bUVxxwebchromeclient.onHideCustomView();
+    public void hideCustomView() {
+    	xwebchromeclient.onHideCustomView();
     }
 
-    public boolean UVinCuustomnView() {
-        return bUVxxxCustomView != null;
+    public boolean inCustomView() {
+        return xCustomView != null;
     }
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if(keyCode == KeyEvent.KEYCODE_BACK) {
-            if (UVinCuustomnView()) {
-                UVhgideeeCustomView();
+            if (inCustomView()) {
+                hideCustomView();
                 return true;
             }
-            else if (bUVvvideowebview.canGoBack() && bUVvvideowebview.getVisibility()!=View.GONE) {
-				bUVvvideowebview.goBack();
+            else if (videowebview.canGoBack() && videowebview.getVisibility()!=View.GONE) {
+				videowebview.goBack();
 				return true;
 			}
-			Quitdiaaalog();
+			Quitdialog();
 			return true;
         }
         return false;
     } 
 
-    public class UVxWeeebChromeClient extends WebChromeClient {
-        private View xprouugressvideo;
-        private Bitmap Vxdefaltvideeeo;
+    public class xWebChromeClient extends WebChromeClient {
+        private View xprogressvideo;
+        private Bitmap xdefaltvideo;
 
        @Override
        public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-    	   Toast.makeText(UmAccctivity, message, Toast.LENGTH_LONG).show();
+    	   Toast.makeText(mActivity, message, Toast.LENGTH_LONG).show();
     	     result.confirm();
     	     return true;
        }
             
         @Override
         public void onShowCustomView(View view,WebChromeClient.CustomViewCallback callback) {
-            UVislandpooort.booleanValue();
-            UmAccctivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-            bUVvvideowebview.setVisibility(View.GONE);
-            if (bUVxxxCustomView != null) {
+            islandport.booleanValue();
+            mActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+            videowebview.setVisibility(View.GONE);
+            if (xCustomView != null) {
                 callback.onCustomViewHidden();
                 return;
             }
-            videeeoview.addView(view);
-            bUVxxxCustomView = view;
-            bUVxxCustomViewCallback = callback;
-            videeeoview.setVisibility(View.VISIBLE);
+            videoview.addView(view);
+            xCustomView = view;
+            xCustomViewCallback = callback;
+            videoview.setVisibility(View.VISIBLE);
         }
 
         @Override
         public void onHideCustomView() {
 
-            if (bUVxxxCustomView == null)
+            if (xCustomView == null)
                 return;
 
-            UmAccctivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);  
-            bUVxxxCustomView.setVisibility(View.GONE);
-            videeeoview.removeView(bUVxxxCustomView);
-            bUVxxxCustomView = null;
-            videeeoview.setVisibility(View.GONE);
-            bUVxxCustomViewCallback.onCustomViewHidden();
-            bUVvvideowebview.setVisibility(View.VISIBLE);
+            mActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);  
+            xCustomView.setVisibility(View.GONE);
+            videoview.removeView(xCustomView);
+            xCustomView = null;
+            videoview.setVisibility(View.GONE);
+            xCustomViewCallback.onCustomViewHidden();
+            videowebview.setVisibility(View.VISIBLE);
         }
 
         @Override
         public Bitmap getDefaultVideoPoster() {
-            if (Vxdefaltvideeeo == null) {
-                Vxdefaltvideeeo = BitmapFactory.decodeResource(getResources(), R.drawable.videoicon);
+            if (xdefaltvideo == null) {
+                xdefaltvideo = BitmapFactory.decodeResource(getResources(), R.drawable.videoicon);
             }
-            return Vxdefaltvideeeo;
+            return xdefaltvideo;
         }
 
         @Override
         public View getVideoLoadingProgressView() {
-            return xprouugressvideo;
+            return xprogressvideo;
         }
 
         @Override
         public void onProgressChanged(WebView view, int newProgress) {
             super.onProgressChanged(view, newProgress);
-            UmAccctivity.tabLayout.setVisibility(View.VISIBLE);
+            mActivity.tabLayout.setVisibility(View.VISIBLE);
 
             // Each matching site gets a hideOther() script that is re-run on a timer.
-            if ((htttttpurl == null && (htttttpurl.contains("music.91q.com"))) || (htttttpurl != null && htttttpurl.contains("music.91q.com"))) {
+            if ((httpurl == null && (httpurl.contains("music.91q.com"))) || (httpurl != null && httpurl.contains("music.91q.com"))) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('header-bar')[0])" +
                         "document.getElementsByClassName('header-bar')[0].style.display='none';" +
@@ -344,7 +344,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(js);
 
             }
-            if ((htttttpurl == null && (htttttpurl.contains("m.kuwo.cn"))) || (htttttpurl != null && htttttpurl.contains("m.kuwo.cn"))) {
+            if ((httpurl == null && (httpurl.contains("m.kuwo.cn"))) || (httpurl != null && httpurl.contains("m.kuwo.cn"))) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('top')[0])" +
                         "document.getElementsByClassName('top')[0].style.display='none';" +
@@ -456,7 +456,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((htttttpurl == null && (htttttpurl.contains("www.tuxiaobei.com"))) || (htttttpurl != null && htttttpurl.contains("www.tuxiaobei.com"))) {
+            if ((httpurl == null && (httpurl.contains("www.tuxiaobei.com"))) || (httpurl != null && httpurl.contains("www.tuxiaobei.com"))) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('header-con')[0])" +
                         "document.getElementsByClassName('header-con')[0].style.display='none';" +
@@ -501,7 +501,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((htttttpurl == null && (htttttpurl.contains("m.diyring.cc"))) || (htttttpurl != null && htttttpurl.contains("m.diyring.cc"))) {
+            if ((httpurl == null && (httpurl.contains("m.diyring.cc"))) || (httpurl != null && httpurl.contains("m.diyring.cc"))) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('search-box flex flex-row btn')[0])" +
                         "document.getElementsByClassName('search-box flex flex-row btn')[0].style.display='none';" +
@@ -520,7 +520,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((htttttpurl == null && (htttttpurl.contains("m.ringbox.cn"))) || (htttttpurl != null && htttttpurl.contains("m.ringbox.cn"))) {
+            if ((httpurl == null && (httpurl.contains("m.ringbox.cn"))) || (httpurl != null && httpurl.contains("m.ringbox.cn"))) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('top')[0])" +
                         "document.getElementsByClassName('top')[0].style.display='none';" +
@@ -563,7 +563,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((htttttpurl == null && (htttttpurl.contains("m.kugou.com/ts/"))) || (htttttpurl != null && htttttpurl.contains("m.kugou.com/ts/"))) {
+            if ((httpurl == null && (httpurl.contains("m.kugou.com/ts/"))) || (httpurl != null && httpurl.contains("m.kugou.com/ts/"))) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('more_lrc-btn')[0])                                                                document.getElementsByClassName('more_lrc-btn')[0].style.display='none';   " +
                         "if(document.getElementsByClassName('m_head2_d1_a1')[6])                                                                document.getElementsByClassName('m_head2_d1_a1')[6].style.display='none';   " +
@@ -745,7 +745,7 @@ public class BWHKRQTJFragment extends Fragment{
                 String js = "javascript:setInterval(hideOther,300);";
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
-            } else if ((htttttpurl == null && htttttpurl.contains("m.kugou.com")) || (htttttpurl != null && htttttpurl.contains("m.kugou.com"))) {
+            } else if ((httpurl == null && httpurl.contains("m.kugou.com")) || (httpurl != null && httpurl.contains("m.kugou.com"))) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('m_head2_d1_a1')[6])                                                                document.getElementsByClassName('m_head2_d1_a1')[6].style.display='none';   " +
                         "if(document.getElementsByClassName('float-ball-primary')[0])                                                                document.getElementsByClassName('float-ball-primary')[0].style.display='none';   " +
@@ -1059,7 +1059,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((htttttpurl == null && (htttttpurl.contains("m.qingting.fm"))) || (htttttpurl != null && htttttpurl.contains("m.qingting.fm"))) {
+            if ((httpurl == null && (httpurl.contains("m.qingting.fm"))) || (httpurl != null && httpurl.contains("m.qingting.fm"))) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('category').length<=0){if(document.getElementsByClassName('title-bar').length>0){var box=document.getElementsByClassName('title-bar');for(var i = 0;i<(box.length);i++){if(box[i])box[i].style.display='none';}}}" +
                         "if(document.getElementsByClassName('topb').length>0){var box=document.getElementsByClassName('topb');for(var i = 0;i<(box.length);i++){if(box[i])box[i].style.display='none';}}" +
@@ -1207,7 +1207,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((htttttpurl == null && (htttttpurl.contains("m.lizhi.fm"))) || (htttttpurl != null && htttttpurl.contains("m.lizhi.fm"))) {
+            if ((httpurl == null && (httpurl.contains("m.lizhi.fm"))) || (httpurl != null && httpurl.contains("m.lizhi.fm"))) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('timer_modal_root')[0])document.getElementsByClassName('timer_modal_root')[0].style.display='none';" +
                         "if(document.getElementsByClassName('tip_container animated error')[0])document.getElementsByClassName('tip_container animated error')[0].style.display='none';" +
@@ -1288,7 +1288,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((htttttpurl == null && (htttttpurl.contains("m.ximalaya.com"))) || (htttttpurl != null && htttttpurl.contains("m.ximalaya.com"))) {
+            if ((httpurl == null && (httpurl.contains("m.ximalaya.com"))) || (httpurl != null && httpurl.contains("m.ximalaya.com"))) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('homepage-header-fixed rF_')[0])document.getElementsByClassName('homepage-header-fixed rF_')[0].remove();" +
                         "if(document.getElementsByClassName('init-code schema-link album-page-footer _ms')[0])document.getElementsByClassName('init-code schema-link album-page-footer _ms')[0].style.display='none';" +
@@ -1365,7 +1365,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((htttttpurl == null && (htttttpurl.contains("m.lrts.me"))) || (htttttpurl != null && htttttpurl.contains("m.lrts.me"))) {
+            if ((httpurl == null && (httpurl.contains("m.lrts.me"))) || (httpurl != null && httpurl.contains("m.lrts.me"))) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('van-nav-bar__right')[0])document.getElementsByClassName('van-nav-bar__right')[0].style.display='none';" +
                         "if(document.getElementsByClassName('other-listen-head')[0])document.getElementsByClassName('other-listen-head')[0].style.display='none';" +
@@ -1470,7 +1470,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((htttttpurl == null && (htttttpurl.contains("m.tingtingfm.com"))) || (htttttpurl != null && htttttpurl.contains("m.tingtingfm.com"))) {
+            if ((httpurl == null && (httpurl.contains("m.tingtingfm.com"))) || (httpurl != null && httpurl.contains("m.tingtingfm.com"))) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('share-top')[0])document.getElementsByClassName('share-top')[0].style.display='none';" +
                         "if(document.getElementsByClassName('discover-pay').length>0){var box=document.getElementsByClassName('discover-pay');for(var i = 0;i<(box.length);i++){if(box[0])box[0].style.display='none';}}" +
@@ -1509,7 +1509,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((htttttpurl == null && (htttttpurl.contains("mini.qingting.fm"))) || (htttttpurl != null && htttttpurl.contains("mini.qingting.fm"))) {
+            if ((httpurl == null && (httpurl.contains("mini.qingting.fm"))) || (httpurl != null && httpurl.contains("mini.qingting.fm"))) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('to-more_10616a0')[0])document.getElementsByClassName('to-more_10616a0')[0].style.display='none';" +
                         "if(document.getElementsByClassName('to-more_10616a0')[1])document.getElementsByClassName('to-more_10616a0')[1].style.display='none';" +
@@ -1544,7 +1544,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((htttttpurl == null && (htttttpurl.contains("m.ac.qq.com"))) || (htttttpurl != null && htttttpurl.contains("m.ac.qq.com"))) {
+            if ((httpurl == null && (httpurl.contains("m.ac.qq.com"))) || (httpurl != null && httpurl.contains("m.ac.qq.com"))) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('top-logo')[0])document.getElementsByClassName('top-logo')[0].style.display='none';" +
                         "if(document.getElementsByClassName('adv mod-item')[0])document.getElementsByClassName('adv mod-item')[0].style.display='none';" +
@@ -1598,7 +1598,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((htttttpurl == null && (htttttpurl.contains("manhua.iqiyi.com"))) || (htttttpurl != null && htttttpurl.contains("manhua.iqiyi.com"))) {
+            if ((httpurl == null && (httpurl.contains("manhua.iqiyi.com"))) || (httpurl != null && httpurl.contains("manhua.iqiyi.com"))) {
                 if (Integer.parseInt(Keys.getcsjorgdtstatus()) == 1) {
                     String hideScript = "javascript:function hideOther() {" +
                             "if(document.getElementsByClassName('input-box')[0])document.getElementsByClassName('input-box')[0].style.display='none';" +
@@ -1651,7 +1651,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((htttttpurl == null && (htttttpurl.contains("manga.bilibili.com/m"))) || (htttttpurl != null && htttttpurl.contains("manga.bilibili.com/m"))) {
+            if ((httpurl == null && (httpurl.contains("manga.bilibili.com/m"))) || (httpurl != null && httpurl.contains("manga.bilibili.com/m"))) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('popup-container dp-table m-auto h-100')[0])document.getElementsByClassName('popup-container dp-table m-auto h-100')[0].style.display='none';" +
                         "if(document.getElementsByClassName('logo')[0])document.getElementsByClassName('logo')[0].style.display='none';" +
@@ -1702,7 +1702,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((htttttpurl == null && (htttttpurl.contains("tv.cctv.com"))) || (htttttpurl != null && htttttpurl.contains("tv.cctv.com"))) {
+            if ((httpurl == null && (httpurl.contains("tv.cctv.com"))) || (httpurl != null && httpurl.contains("tv.cctv.com"))) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('oneCeng')[0])document.getElementsByClassName('oneCeng')[0].style.display='none';" +
                         "if(document.getElementsByClassName('TwoCeng')[0])document.getElementsByClassName('TwoCeng')[0].style.display='none';" +
@@ -1728,7 +1728,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((htttttpurl == null && (htttttpurl.contains("www.qigushi.com"))) || (htttttpurl != null && htttttpurl.contains("www.qigushi.com"))) {
+            if ((httpurl == null && (httpurl.contains("www.qigushi.com"))) || (httpurl != null && httpurl.contains("www.qigushi.com"))) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('mnav')[0])document.getElementsByClassName('mnav')[0].style.display='none';" +
                         "if(document.getElementsByClassName('g-cms-relatedcms')[0])document.getElementsByClassName('g-cms-relatedcms')[0].style.display='none';" +
@@ -1764,7 +1764,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if (htttttpurl != null && htttttpurl.contains("m.mgtv.com")) {
+            if (httpurl != null && httpurl.contains("m.mgtv.com")) {
                 if (Integer.parseInt(Keys.getcsjorgdtstatus()) == 4) {
                     String hideScript = "javascript:function hideOther() {" +
                             "if(document.getElementsByClassName('iconfont-v3 v3-search')[0])" +
@@ -1843,7 +1843,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if (htttttpurl != null && htttttpurl.contains("m.4399dmw.com")) {
+            if (httpurl != null && httpurl.contains("m.4399dmw.com")) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('ad-time-area2').length>0){var adtimearea2=document.getElementsByClassName('ad-time-area2');if(adtimearea2[0].getElementsByClassName('mg-stat').length>0){var mgstat=adtimearea2[0].getElementsByClassName('mg-stat');if(mgstat[0]!=null)mgstat[0].style.display='none';}}" +
                         "if(document.getElementsByClassName('vip-no-try')[0])" +
@@ -1939,7 +1939,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if (htttttpurl != null && htttttpurl.contains("pptv.com")) {
+            if (httpurl != null && httpurl.contains("pptv.com")) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('ad-time-area2').length>0){var adtimearea2=document.getElementsByClassName('ad-time-area2');if(adtimearea2[0].getElementsByClassName('mg-stat').length>0){var mgstat=adtimearea2[0].getElementsByClassName('mg-stat');if(mgstat[0]!=null)mgstat[0].style.display='none';}}" +
                         "if(document.getElementsByClassName('m_user_headpic')[0])" +
@@ -1995,7 +1995,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if (htttttpurl != null && htttttpurl.contains("m.iqiyi.com")) {
+            if (httpurl != null && httpurl.contains("m.iqiyi.com")) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('ad-time-area2').length>0){var adtimearea2=document.getElementsByClassName('ad-time-area2');if(adtimearea2[0].getElementsByClassName('mg-stat').length>0){var mgstat=adtimearea2[0].getElementsByClassName('mg-stat');if(mgstat[0]!=null)mgstat[0].style.display='none';}}" +
                         "if(document.getElementsByClassName('page-c-items')[0])" +
@@ -2051,7 +2051,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(js);
             }
 
-            UmAccctivity.tabLayout.setVisibility(View.VISIBLE);
+            mActivity.tabLayout.setVisibility(View.VISIBLE);
         }
 
 
@@ -2065,19 +2065,19 @@ public class BWHKRQTJFragment extends Fragment{
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
             url = url.toLowerCase();
-            bUsubhttpurl = "";
-            bUsubhttpurl = url;
-            if (ADFilterTool.hasAdtih(UmAccctivity, url)) {
+            subhttpurl = "";
+            subhttpurl = url;
+            if (ADFilterTool.hasAdtih(mActivity, url)) {
                 InputStream is;
                 try {
-                    is = UmAccctivity.getAssets().open(ADFilterTool.murl);
+                    is = mActivity.getAssets().open(ADFilterTool.murl);
                     response = new WebResourceResponse("image/png", "UTF-8", is);
                     return response;
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
                 return response;
-            } else if (ADFilterTool.hasAd(UmAccctivity, url)) {
+            } else if (ADFilterTool.hasAd(mActivity, url)) {
                 return new WebResourceResponse(null, null, null);
             }
             return super.shouldInterceptRequest(view, url);
@@ -2088,7 +2088,7 @@ public class BWHKRQTJFragment extends Fragment{
             if (url == null)
                 return false;
 
-            if (ADFilterTool.hasAd(UmAccctivity, url)) {
+            if (ADFilterTool.hasAd(mActivity, url)) {
                 return true;
             } else if (url.startsWith("https://landing-one.example/wwxx/1207ywsb.html")
                     || url.startsWith("http://www.landing-two.example/hmwwxx/")) {
@@ -2115,16 +2115,16 @@ public class BWHKRQTJFragment extends Fragment{
 
     }
 
-	private void Quitdiaaalog(){
+	private void Quitdialog(){
 
 		View mView = getLayoutInflater().inflate(R.layout.quitdialog_layout, null);
-		mQuuuitDialog = new QuitDialog(getActivity(), 0, 0, mView, R.style.MyUsualDialog, new QuitDialog.LeaveMyDialogListener() {
+		mQuitDialog = new QuitDialog(getActivity(), 0, 0, mView, R.style.MyUsualDialog, new QuitDialog.LeaveMyDialogListener() {
 			@Override
 			public void onClick(View view) {
 				//根据id对按钮的点击事件进行处理
 				switch (view.getId()) {
 					case R.id.textView_canel://点击取消按钮时，执行的操作
-						mQuuuitDialog.cancel();
+						mQuitDialog.cancel();
 						break;
 					case R.id.textview_ok://点击确定按钮时，执行的操作
 						System.exit(0);
@@ -2134,12 +2134,12 @@ public class BWHKRQTJFragment extends Fragment{
 				}
 			}
 		});
-		mQuuuitDialog.setCancelable(false);
-		mQuuuitDialog.show();
+		mQuitDialog.setCancelable(false);
+		mQuitDialog.show();
 	}
 	@Override
 	public void onAttach(Activity activity) {
 		super.onAttach(activity);
-		this.UmAccctivity = (QingsnTabActivity) getActivity();
+		this.mActivity = (QingsnTabActivity) getActivity();
 	}
 }

@@ -59,7 +59,7 @@ public class QingsnTabActivityTest {
     }
 
     private List<String> progressOn(String site) {
-        fragment.htttttpurl = site;
+        fragment.httpurl = site;
         RecordingWebView view = new RecordingWebView(activity);
         shadowOf(webView).getWebChromeClient().onProgressChanged(view, 50);
         return view.loaded;
@@ -143,16 +143,16 @@ public class QingsnTabActivityTest {
     }
 
     @Test
-    public void bentryrqyeemianStoresTheChoiceAndReloadsOnlyWithANetwork() {
+    public void entryrqyemianStoresTheChoiceAndReloadsOnlyWithANetwork() {
         webView.loadUrl("about:blank");
-        fragment.bentryrqyeemian();
+        fragment.entryrqyemian();
         assertEquals("0", activity.getSharedPreferences("SamSarah", 0).getString("mCirDialog", "1"));
         assertEquals("http://" + Keys.gettwelveurl(), shadowOf(webView).getLastLoadedUrl());
 
         webView.loadUrl("about:blank");
         ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        fragment.bentryrqyeemian();
+        fragment.entryrqyemian();
         assertEquals("about:blank", shadowOf(webView).getLastLoadedUrl());
         assertEquals("网络不给力，检查下网络吧", ShadowToast.getTextOfLatestToast());
     }
