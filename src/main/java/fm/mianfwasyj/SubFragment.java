@@ -60,9 +60,9 @@ public class SubFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 
-        View vulgar = inflater.inflate(R.layout.tabsubfragment,container,false);
-        videoview=(FrameLayout)vulgar.findViewById(R.id.video_view);
-        videowebview=(WebView)vulgar.findViewById(R.id.video_webview);
+        View view = inflater.inflate(R.layout.tabsubfragment,container,false);
+        videoview=(FrameLayout)view.findViewById(R.id.video_view);
+        videowebview=(WebView)view.findViewById(R.id.video_webview);
         WebSettings webSettings = videowebview.getSettings();
         
         
@@ -105,7 +105,7 @@ public class SubFragment extends Fragment {
 
 
 
-        videowebview.setWebViewClient(new xWebViewClientent(){
+        videowebview.setWebViewClient(new xWebViewClient(){
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
@@ -144,7 +144,7 @@ public class SubFragment extends Fragment {
         httpurl= Keys.geteighturl();
         videowebview.loadUrl("http://"+Keys.geteighturl());
 
-        return vulgar;
+        return view;
     }
 
     private void getdialog() {
@@ -401,7 +401,7 @@ public class SubFragment extends Fragment {
 
     }
 
-    public class xWebViewClientent extends WebViewClient {
+    public class xWebViewClient extends WebViewClient {
         WebResourceResponse response;
 
         @Override

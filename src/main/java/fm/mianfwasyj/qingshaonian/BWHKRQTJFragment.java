@@ -103,7 +103,7 @@ public class BWHKRQTJFragment extends Fragment{
 
          xwebchromeclient =new xWebChromeClient();
          videowebview.setWebChromeClient(xwebchromeclient);
-        videowebview.setWebViewClient(new VxWebViewwwClientent(){          
+        videowebview.setWebViewClient(new xWebViewClient(){          
         	 @Override
          	public void onReceivedError(WebView view, int errorCode,String description, String failingUrl) {
          		videowebview.setVisibility(View.GONE);
@@ -2061,7 +2061,7 @@ public class BWHKRQTJFragment extends Fragment{
     }
 
 
-    public class VxWebViewwwClientent extends WebViewClient {
+    public class xWebViewClient extends WebViewClient {
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
             url = url.toLowerCase();
