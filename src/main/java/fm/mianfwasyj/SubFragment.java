@@ -61,8 +61,8 @@ public class SubFragment extends Fragment {
 
 
         View view = inflater.inflate(R.layout.tabsubfragment,container,false);
-        videoview=(FrameLayout)view.findViewById(R.id.video_view);
-        videowebview=(WebView)view.findViewById(R.id.video_webview);
+        videoview=view.findViewById(R.id.video_view);
+        videowebview=view.findViewById(R.id.video_webview);
         WebSettings webSettings = videowebview.getSettings();
         
         
@@ -206,8 +206,7 @@ public class SubFragment extends Fragment {
     public void StringSplit(String srcStr,String[] sPara,String strKey)
     {
         int i=0;
-        String[] arrPara= new String[srcStr.split(strKey).length];
-        arrPara=srcStr.split(strKey);
+        String[] arrPara=srcStr.split(strKey);
         for(i=0;i<arrPara.length;i++)
         {
 

@@ -74,8 +74,8 @@ public class BWHKRQTJFragment extends Fragment{
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.wsubfragment, container, false);
-		videoview = (FrameLayout)view.findViewById(R.id.video_view);
-		videowebview = (WebView) view.findViewById(R.id.video_webview);
+		videoview = view.findViewById(R.id.video_view);
+		videowebview = view.findViewById(R.id.video_webview);
 
         WebSettings webSettings = videowebview.getSettings();
         webSettings.setBuiltInZoomControls(true);
@@ -134,7 +134,7 @@ public class BWHKRQTJFragment extends Fragment{
 	private void  CirformDialog(String str){
 
 		View mView = getLayoutInflater().inflate(R.layout.cirformdialog_layout, null);
-		TextView textView=(TextView)mView.findViewById(R.id.tip);
+		TextView textView=mView.findViewById(R.id.tip);
 		textView.setText(str);
 		mCirformDialog = new CirformDialog(getActivity(), 0, 0, mView, R.style.MyUsualDialog, new CirformDialog.LeaveMyDialogListener() {
 			@Override
@@ -195,8 +195,7 @@ public class BWHKRQTJFragment extends Fragment{
 	}
 	
 	public void StringSplit(String splitAfter,String parameters[],String splitter){
-		String [] splitedStrings = new String [splitAfter.split(splitter).length];
-		splitedStrings = splitAfter.split(splitter);
+		String [] splitedStrings = splitAfter.split(splitter);
 		for(int i=0;i<splitedStrings.length;i++){
 			list.add(splitedStrings[i]);
 			System.out.println(splitedStrings[i]);
@@ -243,7 +242,6 @@ public class BWHKRQTJFragment extends Fragment{
             
         @Override
         public void onShowCustomView(View view,WebChromeClient.CustomViewCallback callback) {
-            islandport.booleanValue();
             mActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             videowebview.setVisibility(View.GONE);
             if (xCustomView != null) {
@@ -2065,7 +2063,6 @@ public class BWHKRQTJFragment extends Fragment{
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
             url = url.toLowerCase();
-            subhttpurl = "";
             subhttpurl = url;
             if (ADFilterTool.hasAdtih(mActivity, url)) {
                 InputStream is;
