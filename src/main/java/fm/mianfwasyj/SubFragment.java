@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -89,13 +90,13 @@ public class SubFragment extends Fragment {
 
 
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
-        if(Build.VERSION.SDK_INT >= 21) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
 
-        if(Build.VERSION.SDK_INT >= 21){ videowebview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE); }
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){ videowebview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE); }
 
-        if(Build.VERSION.SDK_INT >= 17){webSettings.setMediaPlaybackRequiresUserGesture(false);
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1){webSettings.setMediaPlaybackRequiresUserGesture(false);
 
         }
 
@@ -341,7 +342,7 @@ public class SubFragment extends Fragment {
         @Override
         public void onShowCustomView(View view, CustomViewCallback callback) {
 
-            mActivity.setRequestedOrientation(0);
+            mActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             videowebview.setVisibility(View.GONE);
             if (xCustomView != null) {
                 callback.onCustomViewHidden();
@@ -358,7 +359,7 @@ public class SubFragment extends Fragment {
 
             if (xCustomView == null)
                 return;
-            mActivity.setRequestedOrientation(1);
+            mActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             xCustomView.setVisibility(View.GONE);
             videoview.removeView(xCustomView);
             xCustomView = null;

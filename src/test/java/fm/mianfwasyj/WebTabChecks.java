@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
@@ -35,13 +36,13 @@ public final class WebTabChecks {
         final int[] hidden = {0};
 
         chrome.onShowCustomView(video, () -> hidden[0]++);
-        assertEquals(0, activity.getRequestedOrientation());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
         assertEquals(View.GONE, webView.getVisibility());
         assertEquals(View.VISIBLE, videoView.getVisibility());
         assertEquals(video, videoView.getChildAt(0));
 
         chrome.onHideCustomView();
-        assertEquals(1, activity.getRequestedOrientation());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         assertEquals(1, hidden[0]);
         assertEquals(0, videoView.getChildCount());
         assertEquals(View.GONE, videoView.getVisibility());

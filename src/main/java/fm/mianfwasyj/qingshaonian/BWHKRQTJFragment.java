@@ -2,6 +2,7 @@ package fm.mianfwasyj.qingshaonian;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -86,7 +87,7 @@ public class BWHKRQTJFragment extends Fragment{
         webSettings.setSaveFormData(true);
         webSettings.setJavaScriptEnabled(true);
         webSettings.setGeolocationEnabled(true);
-        webSettings.setGeolocationDatabasePath(getActivity().getDir("geolocation", 0).getPath());
+        webSettings.setGeolocationDatabasePath(getActivity().getDir("geolocation", Context.MODE_PRIVATE).getPath());
         webSettings.setDomStorageEnabled(true);
         webSettings.setSupportZoom(false);
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -97,7 +98,7 @@ public class BWHKRQTJFragment extends Fragment{
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             videowebview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 			videowebview.getSettings().setMediaPlaybackRequiresUserGesture(false);//视频播放自动
 		}
 
@@ -122,7 +123,7 @@ public class BWHKRQTJFragment extends Fragment{
 			}
 
         });
-		SharedPreferences pre=getActivity().getSharedPreferences("SamSarah", 0);
+		SharedPreferences pre=getActivity().getSharedPreferences("SamSarah", Context.MODE_PRIVATE);
 		mCirDialog=Integer.parseInt(pre.getString("mCirDialog","1"));
 
 		httpurl= Keys.gettwelveurl();
@@ -171,7 +172,7 @@ public class BWHKRQTJFragment extends Fragment{
 		mCirformDialog.show();}
     public void entryrqyemian()
     {
-		SharedPreferences pre=mActivity.getSharedPreferences("SamSarah", 0);
+		SharedPreferences pre=mActivity.getSharedPreferences("SamSarah", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor=pre.edit();//获取编辑器
 		editor.putString("mCirDialog","0");
 		editor.commit();

@@ -146,7 +146,7 @@ public class QingsnTabActivityTest {
     public void entryrqyemianStoresTheChoiceAndReloadsOnlyWithANetwork() {
         webView.loadUrl("about:blank");
         fragment.entryrqyemian();
-        assertEquals("0", activity.getSharedPreferences("SamSarah", 0).getString("mCirDialog", "1"));
+        assertEquals("0", activity.getSharedPreferences("SamSarah", Context.MODE_PRIVATE).getString("mCirDialog", "1"));
         assertEquals("http://" + Keys.gettwelveurl(), shadowOf(webView).getLastLoadedUrl());
 
         webView.loadUrl("about:blank");
