@@ -289,7 +289,7 @@ public class BWHKRQTJFragment extends Fragment{
             mActivity.tabLayout.setVisibility(View.VISIBLE);
 
             // Each matching site gets a hideOther() script that is re-run on a timer.
-            if ((httpurl == null && (httpurl.contains("music.91q.com"))) || (httpurl != null && httpurl.contains("music.91q.com"))) {
+            if (httpurl.contains("music.91q.com")) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('header-bar')[0])" +
                         "document.getElementsByClassName('header-bar')[0].style.display='none';" +
@@ -343,7 +343,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(js);
 
             }
-            if ((httpurl == null && (httpurl.contains("m.kuwo.cn"))) || (httpurl != null && httpurl.contains("m.kuwo.cn"))) {
+            if (httpurl.contains("m.kuwo.cn")) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('top')[0])" +
                         "document.getElementsByClassName('top')[0].style.display='none';" +
@@ -455,7 +455,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((httpurl == null && (httpurl.contains("www.tuxiaobei.com"))) || (httpurl != null && httpurl.contains("www.tuxiaobei.com"))) {
+            if (httpurl.contains("www.tuxiaobei.com")) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('header-con')[0])" +
                         "document.getElementsByClassName('header-con')[0].style.display='none';" +
@@ -500,7 +500,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((httpurl == null && (httpurl.contains("m.diyring.cc"))) || (httpurl != null && httpurl.contains("m.diyring.cc"))) {
+            if (httpurl.contains("m.diyring.cc")) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('search-box flex flex-row btn')[0])" +
                         "document.getElementsByClassName('search-box flex flex-row btn')[0].style.display='none';" +
@@ -519,7 +519,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((httpurl == null && (httpurl.contains("m.ringbox.cn"))) || (httpurl != null && httpurl.contains("m.ringbox.cn"))) {
+            if (httpurl.contains("m.ringbox.cn")) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('top')[0])" +
                         "document.getElementsByClassName('top')[0].style.display='none';" +
@@ -562,7 +562,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((httpurl == null && (httpurl.contains("m.kugou.com/ts/"))) || (httpurl != null && httpurl.contains("m.kugou.com/ts/"))) {
+            if (httpurl.contains("m.kugou.com/ts/")) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('more_lrc-btn')[0])                                                                document.getElementsByClassName('more_lrc-btn')[0].style.display='none';   " +
                         "if(document.getElementsByClassName('m_head2_d1_a1')[6])                                                                document.getElementsByClassName('m_head2_d1_a1')[6].style.display='none';   " +
@@ -744,7 +744,7 @@ public class BWHKRQTJFragment extends Fragment{
                 String js = "javascript:setInterval(hideOther,300);";
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
-            } else if ((httpurl == null && httpurl.contains("m.kugou.com")) || (httpurl != null && httpurl.contains("m.kugou.com"))) {
+            } else if (httpurl.contains("m.kugou.com")) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('m_head2_d1_a1')[6])                                                                document.getElementsByClassName('m_head2_d1_a1')[6].style.display='none';   " +
                         "if(document.getElementsByClassName('float-ball-primary')[0])                                                                document.getElementsByClassName('float-ball-primary')[0].style.display='none';   " +
@@ -1058,7 +1058,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((httpurl == null && (httpurl.contains("m.qingting.fm"))) || (httpurl != null && httpurl.contains("m.qingting.fm"))) {
+            if (httpurl.contains("m.qingting.fm")) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('category').length<=0){if(document.getElementsByClassName('title-bar').length>0){var box=document.getElementsByClassName('title-bar');for(var i = 0;i<(box.length);i++){if(box[i])box[i].style.display='none';}}}" +
                         "if(document.getElementsByClassName('topb').length>0){var box=document.getElementsByClassName('topb');for(var i = 0;i<(box.length);i++){if(box[i])box[i].style.display='none';}}" +
@@ -1206,7 +1206,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((httpurl == null && (httpurl.contains("m.lizhi.fm"))) || (httpurl != null && httpurl.contains("m.lizhi.fm"))) {
+            if (httpurl.contains("m.lizhi.fm")) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('timer_modal_root')[0])document.getElementsByClassName('timer_modal_root')[0].style.display='none';" +
                         "if(document.getElementsByClassName('tip_container animated error')[0])document.getElementsByClassName('tip_container animated error')[0].style.display='none';" +
@@ -1287,7 +1287,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((httpurl == null && (httpurl.contains("m.ximalaya.com"))) || (httpurl != null && httpurl.contains("m.ximalaya.com"))) {
+            if (httpurl.contains("m.ximalaya.com")) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('homepage-header-fixed rF_')[0])document.getElementsByClassName('homepage-header-fixed rF_')[0].remove();" +
                         "if(document.getElementsByClassName('init-code schema-link album-page-footer _ms')[0])document.getElementsByClassName('init-code schema-link album-page-footer _ms')[0].style.display='none';" +
@@ -1364,7 +1364,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((httpurl == null && (httpurl.contains("m.lrts.me"))) || (httpurl != null && httpurl.contains("m.lrts.me"))) {
+            if (httpurl.contains("m.lrts.me")) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('van-nav-bar__right')[0])document.getElementsByClassName('van-nav-bar__right')[0].style.display='none';" +
                         "if(document.getElementsByClassName('other-listen-head')[0])document.getElementsByClassName('other-listen-head')[0].style.display='none';" +
@@ -1469,7 +1469,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((httpurl == null && (httpurl.contains("m.tingtingfm.com"))) || (httpurl != null && httpurl.contains("m.tingtingfm.com"))) {
+            if (httpurl.contains("m.tingtingfm.com")) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('share-top')[0])document.getElementsByClassName('share-top')[0].style.display='none';" +
                         "if(document.getElementsByClassName('discover-pay').length>0){var box=document.getElementsByClassName('discover-pay');for(var i = 0;i<(box.length);i++){if(box[0])box[0].style.display='none';}}" +
@@ -1508,7 +1508,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((httpurl == null && (httpurl.contains("mini.qingting.fm"))) || (httpurl != null && httpurl.contains("mini.qingting.fm"))) {
+            if (httpurl.contains("mini.qingting.fm")) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('to-more_10616a0')[0])document.getElementsByClassName('to-more_10616a0')[0].style.display='none';" +
                         "if(document.getElementsByClassName('to-more_10616a0')[1])document.getElementsByClassName('to-more_10616a0')[1].style.display='none';" +
@@ -1543,7 +1543,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((httpurl == null && (httpurl.contains("m.ac.qq.com"))) || (httpurl != null && httpurl.contains("m.ac.qq.com"))) {
+            if (httpurl.contains("m.ac.qq.com")) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('top-logo')[0])document.getElementsByClassName('top-logo')[0].style.display='none';" +
                         "if(document.getElementsByClassName('adv mod-item')[0])document.getElementsByClassName('adv mod-item')[0].style.display='none';" +
@@ -1597,7 +1597,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((httpurl == null && (httpurl.contains("manhua.iqiyi.com"))) || (httpurl != null && httpurl.contains("manhua.iqiyi.com"))) {
+            if (httpurl.contains("manhua.iqiyi.com")) {
                 if (Integer.parseInt(Keys.getcsjorgdtstatus()) == 1) {
                     String hideScript = "javascript:function hideOther() {" +
                             "if(document.getElementsByClassName('input-box')[0])document.getElementsByClassName('input-box')[0].style.display='none';" +
@@ -1650,7 +1650,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((httpurl == null && (httpurl.contains("manga.bilibili.com/m"))) || (httpurl != null && httpurl.contains("manga.bilibili.com/m"))) {
+            if (httpurl.contains("manga.bilibili.com/m")) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('popup-container dp-table m-auto h-100')[0])document.getElementsByClassName('popup-container dp-table m-auto h-100')[0].style.display='none';" +
                         "if(document.getElementsByClassName('logo')[0])document.getElementsByClassName('logo')[0].style.display='none';" +
@@ -1701,7 +1701,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((httpurl == null && (httpurl.contains("tv.cctv.com"))) || (httpurl != null && httpurl.contains("tv.cctv.com"))) {
+            if (httpurl.contains("tv.cctv.com")) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('oneCeng')[0])document.getElementsByClassName('oneCeng')[0].style.display='none';" +
                         "if(document.getElementsByClassName('TwoCeng')[0])document.getElementsByClassName('TwoCeng')[0].style.display='none';" +
@@ -1727,7 +1727,7 @@ public class BWHKRQTJFragment extends Fragment{
                 view.loadUrl(hideScript);
                 view.loadUrl(js);
             }
-            if ((httpurl == null && (httpurl.contains("www.qigushi.com"))) || (httpurl != null && httpurl.contains("www.qigushi.com"))) {
+            if (httpurl.contains("www.qigushi.com")) {
                 String hideScript = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('mnav')[0])document.getElementsByClassName('mnav')[0].style.display='none';" +
                         "if(document.getElementsByClassName('g-cms-relatedcms')[0])document.getElementsByClassName('g-cms-relatedcms')[0].style.display='none';" +
